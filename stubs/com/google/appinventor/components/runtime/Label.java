@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's runtime: Label, a piece of text on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+}
