@@ -2461,7 +2461,8 @@ public class Screen1 extends Form implements Runnable {
     public void run(CallContext $ctx) {
         this.form$Mnname$Mnsymbol = sym0;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(sym0), "-global-vars").toString());
+        this.global$Mnvar$Mnenvironment =
+            Environment.make(strings.stringAppend(misc.symbol$To$String(sym0), "-global-vars").toString());
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -2549,7 +2550,8 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(sym0, str284, sym255, Boolean.FALSE);
     }
 
-    // The literals, in the order of their numbers; the named constants are the same literals.
+    // The numbered literals, by kind and number, then the named constants: each is the literal it
+    // stands for.
     static {
         sym0 = SimpleSymbol.valueOf("Screen1");
         sym1 = SimpleSymbol.valueOf("getMessage");
