@@ -54,12 +54,12 @@ public class runtime extends ModuleBody {
             case 2:
                 return text(args[0]).isEmpty();
             case 3:
-                return DFloNum.make(number(args[0]).doubleValue() / number(args[1]).doubleValue());
+                return DFloNum.make(((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue());
             case 4:
                 return LList.makeList(args, 0);
             case 5:
-                return BigDecimal.valueOf(number(args[0]).doubleValue())
-                        .setScale(number(args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
+                return BigDecimal.valueOf(((Number) args[0]).doubleValue())
+                        .setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
             case 6:
                 thisForm.finish();
                 return Values.empty;
@@ -231,14 +231,6 @@ public class runtime extends ModuleBody {
             }
         }
         return null;
-    }
-
-    private static Number number(Object value) {
-        Number n = numberOrNull(value);
-        if (n == null) {
-            throw new YailRuntimeError(show(value) + " is not a number.", "Bad arguments");
-        }
-        return n;
     }
 
     private static Boolean yailEqual(Object a, Object b) {
