@@ -23,10 +23,6 @@ public class ListPicker extends ButtonBase {
         return selection;
     }
 
-    public void Selection(String selection) {
-        this.selection = selection;
-    }
-
     @Override
     protected void click() {
         EventDispatcher.dispatchEvent(this, "BeforePicking");
