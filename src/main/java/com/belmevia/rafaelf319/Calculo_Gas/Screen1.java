@@ -591,48 +591,48 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_KG_LABEL;
   static final SimpleSymbol SYM_BOTTLE_LABEL;
   static final SimpleSymbol SYM_BOTTLE_PICKER;
-  static final SimpleSymbol SYM_SPACER;
+  static final SimpleSymbol SYM_TABLE;
   static final SimpleSymbol SYM_TITLE_LABEL;
   static final SimpleSymbol SYM_SCREEN;
-  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_BOTTLE_LIST;
 
-  static final IntNum NUM_TIME_FILL_WIDTH;
-  static final DFloNum NUM_TIME_FIELD_HEIGHT;
-  static final IntNum NUM_TIME_FIELD_MODE;
-  static final DFloNum NUM_TIME_LABEL_HEIGHT;
-  static final IntNum NUM_FILL_WIDTH;
-  static final DFloNum NUM_FIELD_HEIGHT;
-  static final IntNum NUM_FIELD_HEIGHT_MODE;
-  static final DFloNum NUM_PRICE_HEIGHT;
-  static final IntNum NUM_LABEL_WIDTH;
-  static final DFloNum NUM_KG_HEIGHT;
-  static final DFloNum NUM_PICKER_HEIGHT;
-  static final IntNum NUM_WIDTH_FILL;
-  static final IntNum NUM_HEIGHT_MODE_PX;
-  static final DFloNum NUM_ELEMENT_HEIGHT_1;
-  static final IntNum NUM_SPACER_WIDTH;
+  static final IntNum NUM_TIME_FIELD_WIDTH;
+  static final DFloNum NUM_TIME_FIELD_FONT_SIZE;
+  static final IntNum NUM_TIME_FIELD_COLOR;
+  static final DFloNum NUM_TIME_LABEL_FONT_SIZE;
+  static final IntNum NUM_PRICE_FIELD_WIDTH;
+  static final DFloNum NUM_PRICE_FIELD_FONT_SIZE;
+  static final IntNum NUM_PRICE_FIELD_COLOR;
+  static final DFloNum NUM_PRICE_LABEL_FONT_SIZE;
+  static final IntNum NUM_TWO;
+  static final DFloNum NUM_KG_LABEL_FONT_SIZE;
+  static final DFloNum NUM_BOTTLE_PICKER_FONT_SIZE;
+  static final IntNum NUM_ONE;
+  static final IntNum NUM_BOTTLE_PICKER_COLOR;
+  static final DFloNum NUM_BOTTLE_LABEL_FONT_SIZE;
+  static final IntNum NUM_TABLE_ROWS;
 
-  static final SimpleSymbol PROP_FILL_WIDTH;
-  static final SimpleSymbol PROP_FIELD_OPTION;
+  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol PROP_TEXT_ALIGNMENT;
   static final SimpleSymbol PROP_NUMBERS_ONLY;
   static final SimpleSymbol PROP_HINT;
   static final SimpleSymbol PROP_ELEMENTS;
   static final SimpleSymbol PROP_SELECTION;
-  static final SimpleSymbol PROP_PICKER_OPTION;
-  static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol PROP_HEIGHT_MODE;
+  static final SimpleSymbol PROP_SHAPE;
+  static final SimpleSymbol PROP_COLUMN;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol PROP_ROW;
   static final SimpleSymbol PROP_FONT_SIZE;
-  static final SimpleSymbol PROP_HEIGHT;
   static final SimpleSymbol PROP_TEXT;
-  static final SimpleSymbol PROP_VISIBLE;
-  static final SimpleSymbol PROP_HEIGHT_SPACER;
-  static final SimpleSymbol PROP_WIDTH_SPACER;
+  static final SimpleSymbol PROP_FONT_BOLD;
+  static final SimpleSymbol PROP_COLUMNS;
+  static final SimpleSymbol PROP_ROWS;
   static final SimpleSymbol PROP_TITLE_VISIBLE;
 
-  static final DFloNum NUM_TITLE_HEIGHT;
+  static final DFloNum NUM_TITLE_FONT_SIZE;
 
   static final IntNum NUM_VERSION;
-  static final IntNum NUM_SIZING_DEFAULT;
+  static final IntNum NUM_FOUR;
   static final IntNum NUM_ALIGNMENT;
 
   static final SimpleSymbol TYPE_TEXT;
@@ -641,19 +641,19 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TYPE_LIST;
 
   static final SimpleSymbol PROP_VERSION;
-  static final SimpleSymbol PROP_SHOW_TITLE;
+  static final SimpleSymbol PROP_SHOW_LISTS_AS_JSON;
   static final SimpleSymbol PROP_TITLE;
-  static final SimpleSymbol PROP_THEME;
+  static final SimpleSymbol PROP_SCREEN_ORIENTATION;
   static final SimpleSymbol PROP_BG_IMAGE;
   static final SimpleSymbol PROP_ICON;
   static final SimpleSymbol PROP_PACKAGE;
   static final SimpleSymbol PROP_APP_NAME;
-  static final SimpleSymbol PROP_VERSION_SAFE_FLAG;
+  static final SimpleSymbol PROP_BIG_DEFAULT_TEXT;
 
   static final SimpleSymbol PROP_ALIGNMENT;
   static final SimpleSymbol PROP_SIZING;
   static final SimpleSymbol PROP_SCROLLABLE;
-  static final SimpleSymbol PROP_SIZING_MODE;
+  static final SimpleSymbol PROP_ACCENT_COLOR;
 
   /**
    * Each setter coerces its value to the given type before assigning it, and the method returns
@@ -661,43 +661,43 @@ public class Screen1 extends Form implements Runnable {
    * configureTitleLabel2.
    */
   static Object configureTitleLabel1() throws Throwable {Object x = SYM_TITLE_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_TITLE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_TITLE_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "C\u00e1lculo Consumo G\u00e1s", TYPE_TEXT);
   }
 
   static Object configureTitleLabel2() throws Throwable {Object x = SYM_TITLE_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_TITLE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_TITLE_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "C\u00e1lculo Consumo G\u00e1s", TYPE_TEXT);
   }
 
   /**
-   * Sets the spacer's height and width; it matches configureSpacer2 value for value.
+   * Sets the table's column and row counts; it matches configureTable2 value for value.
    */
-  static Object configureSpacer1() throws Throwable {Object x = SYM_SPACER;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_SPACER, NUM_SIZING_DEFAULT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH_SPACER, NUM_SPACER_WIDTH, TYPE_NUMBER);
+  static Object configureTable1() throws Throwable {Object x = SYM_TABLE;
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMNS, NUM_FOUR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(x, PROP_ROWS, NUM_TABLE_ROWS, TYPE_NUMBER);
   }
 
-  static Object configureSpacer2() throws Throwable {Object x = SYM_SPACER;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_SPACER, NUM_SIZING_DEFAULT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH_SPACER, NUM_SPACER_WIDTH, TYPE_NUMBER);
+  static Object configureTable2() throws Throwable {Object x = SYM_TABLE;
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMNS, NUM_FOUR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(x, PROP_ROWS, NUM_TABLE_ROWS, TYPE_NUMBER);
   }
 
   static Object configureBottleTypeLabel1() throws Throwable {Object x = SYM_BOTTLE_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_ELEMENT_HEIGHT_1, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_DEFAULT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_BOTTLE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ZERO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Tipo de botij\u00e3o :", TYPE_TEXT);
   }
 
   static Object configureBottleTypeLabel2() throws Throwable {Object x = SYM_BOTTLE_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_ELEMENT_HEIGHT_1, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_DEFAULT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_BOTTLE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ZERO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Tipo de botij\u00e3o :", TYPE_TEXT);
   }
 
@@ -706,22 +706,22 @@ public class Screen1 extends Form implements Runnable {
    * It matches configureBottlePicker2 value for value.
    */
   static Object configureBottlePicker1() throws Throwable {Object x = SYM_BOTTLE_PICKER;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_MODE, NUM_HEIGHT_MODE_PX, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_PICKER_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_PICKER_OPTION, NUM_WIDTH_FILL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_BACKGROUND_COLOR, NUM_BOTTLE_PICKER_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_BOTTLE_PICKER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_SHAPE, NUM_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Selecione", TYPE_TEXT);
   }
 
   static Object configureBottlePicker2() throws Throwable {Object x = SYM_BOTTLE_PICKER;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_MODE, NUM_HEIGHT_MODE_PX, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_PICKER_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_PICKER_OPTION, NUM_WIDTH_FILL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_BACKGROUND_COLOR, NUM_BOTTLE_PICKER_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_BOTTLE_PICKER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_SHAPE, NUM_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Selecione", TYPE_TEXT);
   }
 
@@ -747,11 +747,11 @@ public class Screen1 extends Form implements Runnable {
     // against this form.
     runtime.setThisForm();
     // Elements is replaced each time the list is about to open, so any list the picker held before
-    // is overwritten. The value comes from the global named by SYM_NULL_VALUE, and when that
+    // is overwritten. The value comes from the global named by SYM_BOTTLE_LIST, and when that
     // global is not bound the runtime's null value is used instead.
     return runtime.setAndCoerceProperty$Ex(SYM_BOTTLE_PICKER,
       PROP_ELEMENTS,
-      runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BOTTLE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
       TYPE_LIST);
   }
 
@@ -759,34 +759,34 @@ public class Screen1 extends Form implements Runnable {
    * Sets up the "kg" unit label that sits beside an input; it matches configureKgLabel2.
    */
   static Object configureKgLabel1() throws Throwable {Object x = SYM_KG_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_KG_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_DEFAULT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_KG_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ZERO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "kg", TYPE_TEXT);
   }
 
   static Object configureKgLabel2() throws Throwable {Object x = SYM_KG_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_KG_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_DEFAULT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_KG_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ZERO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "kg", TYPE_TEXT);
   }
 
   static Object configurePriceLabel1() throws Throwable {Object x = SYM_PRICE_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_PRICE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_WIDTH_FILL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_PRICE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Pre\u00e7o :", TYPE_TEXT);
   }
 
   static Object configurePriceLabel2() throws Throwable {Object x = SYM_PRICE_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_PRICE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_WIDTH_FILL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_PRICE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Pre\u00e7o :", TYPE_TEXT);
   }
 
@@ -795,44 +795,44 @@ public class Screen1 extends Form implements Runnable {
    * value.
    */
   static Object configurePriceField1() throws Throwable {Object x = SYM_PRICE_FIELD;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_MODE, NUM_FIELD_HEIGHT_MODE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_FIELD_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_BACKGROUND_COLOR, NUM_PRICE_FIELD_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_PRICE_FIELD_FONT_SIZE, TYPE_NUMBER);
     // "0.00" is only a placeholder shown while the field is empty. It is not a default value, so
     // an untouched field still holds empty text.
     runtime.setAndCoerceProperty$Ex(x, PROP_HINT, "0.00", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FIELD_OPTION, NUM_WIDTH_FILL, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(x, PROP_FILL_WIDTH, NUM_FILL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_TEXT_ALIGNMENT, NUM_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_PRICE_FIELD_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurePriceField2() throws Throwable {Object x = SYM_PRICE_FIELD;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_MODE, NUM_FIELD_HEIGHT_MODE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_FIELD_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_BACKGROUND_COLOR, NUM_PRICE_FIELD_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_PRICE_FIELD_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(x, PROP_HINT, "0.00", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FIELD_OPTION, NUM_WIDTH_FILL, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(x, PROP_FILL_WIDTH, NUM_FILL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_TEXT_ALIGNMENT, NUM_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_PRICE_FIELD_WIDTH, TYPE_NUMBER);
   }
 
   static Object configureTimeLabel1() throws Throwable {Object x = SYM_TIME_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_TIME_LABEL_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_LABEL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_TIME_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Tempo Gasto :", TYPE_TEXT);
   }
 
   static Object configureTimeLabel2() throws Throwable {Object x = SYM_TIME_LABEL;
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_DEFAULT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_TIME_LABEL_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_LABEL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_TIME_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(x, PROP_TEXT, "Tempo Gasto :", TYPE_TEXT);
   }
 
@@ -841,57 +841,52 @@ public class Screen1 extends Form implements Runnable {
    * value.
    */
   static Object configureTimeField1() throws Throwable {Object x = SYM_TIME_FIELD;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_MODE, NUM_TIME_FIELD_MODE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_TIME_FIELD_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_BACKGROUND_COLOR, NUM_TIME_FIELD_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_TIME_FIELD_FONT_SIZE, TYPE_NUMBER);
     // The hint names both units because a numbers-only field cannot hold a unit, so the number
     // itself does not say which one was meant.
     runtime.setAndCoerceProperty$Ex(x, PROP_HINT, "horas ou minutos", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_LABEL_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FIELD_OPTION, NUM_WIDTH_FILL, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(x, PROP_FILL_WIDTH, NUM_TIME_FILL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_TEXT_ALIGNMENT, NUM_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_TIME_FIELD_WIDTH, TYPE_NUMBER);
   }
 
   static Object configureTimeField2() throws Throwable {Object x = SYM_TIME_FIELD;
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT_MODE, NUM_TIME_FIELD_MODE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_WIDTH_FILL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_HEIGHT, NUM_TIME_FIELD_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_BACKGROUND_COLOR, NUM_TIME_FIELD_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_COLUMN, NUM_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_TIME_FIELD_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(x, PROP_HINT, "horas ou minutos", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FONT_SIZE, NUM_LABEL_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(x, PROP_FIELD_OPTION, NUM_WIDTH_FILL, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(x, PROP_FILL_WIDTH, NUM_TIME_FILL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ROW, NUM_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_TEXT_ALIGNMENT, NUM_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(x, PROP_WIDTH, NUM_TIME_FIELD_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Returns the shared NUM_DEFAULT instance, the same one that the label width and font size
-   * setters use.
+   * Returns the shared NUM_ZERO instance, the same one that the Column and Row setters use.
    */
   static IntNum getDefaultNumber1() {
-    IntNum result=NUM_DEFAULT;
-    return result;
+    return NUM_ZERO;
   }
 
   static IntNum getDefaultNumber2() {
-    IntNum result=NUM_DEFAULT;
-    return result;
+    return NUM_ZERO;
   }
 
   static Object buildUnitList() throws Throwable {
-    Object tree=LList.list2("horas","minutos");
     // The third argument lists one expected type per list item, and the fourth is the block name
-    // shown in error messages. Adding or removing an item here means changing SRC_UNIT_LIST to
+    // shown in error messages. Adding or removing an item here means changing UNIT_LIST_TYPES to
     // match.
-    Object result=runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.make$Mnyail$Mnlist,
-      tree,
-      SRC_UNIT_LIST,
+      LList.list2("horas","minutos"),
+      UNIT_LIST_TYPES,
       "make a list"
     );
-    return result;
   }
 
   /**
@@ -901,34 +896,32 @@ public class Screen1 extends Form implements Runnable {
   static Object configureScreen() throws Throwable {Object x = SYM_SCREEN;
     runtime.setAndCoerceProperty$Ex(x, PROP_ALIGNMENT, NUM_ALIGNMENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(x, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(x, PROP_SIZING_MODE, NUM_SIZING_DEFAULT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(x, PROP_ACCENT_COLOR, NUM_FOUR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(x, PROP_APP_NAME, "Calculo_Gas", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_PACKAGE, "com.gascalc.Calculo_Gas", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_ICON, "screen2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_BG_IMAGE, "cy.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(x, PROP_THEME, "unspecified", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(x, PROP_SHOW_TITLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(x, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(x, PROP_TITLE_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(x, PROP_SIZING, "Responsive", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(x, PROP_TITLE, "C\u00e1lculo Consumo G\u00e1s", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(x, PROP_VERSION_SAFE_FLAG, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(x, PROP_BIG_DEFAULT_TEXT, Boolean.FALSE, TYPE_BOOLEAN);
 
     return runtime.setAndCoerceProperty$Ex(x, PROP_VERSION, NUM_VERSION, TYPE_NUMBER);
   }
 
-  static Object buildPriceList() throws Throwable {
-    // Prices stay as text, so the picker shows them exactly as written. "0.200" keeps its three
-    // decimals, whereas as a number it would show as 0.2.
-    Object tree=LList.list3("0.200","0.225","0.250");
-    // SRC_PRICE_LIST must hold one type entry per price, so it must change whenever a price is
-    // added or removed.
-    Object result=runtime.callYailPrimitive(
+  static Object buildConsumptionList() throws Throwable {
+    // Consumptions stay as text, so the picker shows them exactly as written. "0.200" keeps its
+    // three decimals, whereas as a number it would show as 0.2.
+    // CONSUMPTION_LIST_TYPES must hold one type entry per consumption, so it must change whenever
+    // one is added or removed.
+    return runtime.callYailPrimitive(
       runtime.make$Mnyail$Mnlist,
-      tree,
-      SRC_PRICE_LIST,
+      LList.list3("0.200","0.225","0.250"),
+      CONSUMPTION_LIST_TYPES,
       "make a list"
     );
-    return result;
   }
 
   /**
@@ -936,35 +929,31 @@ public class Screen1 extends Form implements Runnable {
    * this order.
    */
   static Object buildTemperatureList() throws Throwable {
-    Object tree=LList.list3("menos que 180\u00b0C","igual \u00e1 180\u00b0C","maior que 180\u00b0C");
-    Object result=runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.make$Mnyail$Mnlist,
-      tree,
-      SRC_TEMPERATURE_LIST,
+      LList.list3("menos que 180\u00b0C","igual \u00e1 180\u00b0C","maior que 180\u00b0C"),
+      TEMPERATURE_LIST_TYPES,
       "make a list"
     );
-    return result;
   }
 
-  static final PairWithPosition SRC_UNIT_LIST;
-  static final IntNum NUM_DEFAULT;
-  static final PairWithPosition SRC_TEMPERATURE_LIST;
+  static final PairWithPosition UNIT_LIST_TYPES;
+  static final IntNum NUM_ZERO;
+  static final PairWithPosition TEMPERATURE_LIST_TYPES;
 
-  static final PairWithPosition SRC_PRICE_LIST;
+  static final PairWithPosition CONSUMPTION_LIST_TYPES;
 
-  static final PairWithPosition SRC_NUMBER_LIST;
+  static final PairWithPosition BOTTLE_LIST_TYPES;
 
-  static Object buildNumberList() throws Throwable {
-    // "13" and "45" are kept as strings, not numbers, and SRC_NUMBER_LIST must hold one type entry
+  static Object buildBottleList() throws Throwable {
+    // "13" and "45" are kept as strings, not numbers, and BOTTLE_LIST_TYPES must hold one type entry
     // for each of them.
-    Object tree=LList.list2("13","45");
-    Object result=runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.make$Mnyail$Mnlist,
-      tree,
-      SRC_NUMBER_LIST,
+      LList.list2("13","45"),
+      BOTTLE_LIST_TYPES,
       "make a list"
     );
-    return result;
   }
 
     /*
@@ -1683,10 +1672,7 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum EXIT_BUTTON_FONT_SIZE;
     static final SimpleSymbol HIDDEN_COMPONENT;
     static final SimpleSymbol PROP_ACTION;
-    static final SimpleSymbol PROP_FONT_BOLD;
-    static final SimpleSymbol PROP_BACKGROUND_COLOR;
-    static final IntNum BUTTON_WIDTH;
-    static final SimpleSymbol PROP_SHAPE;
+    static final SimpleSymbol PROP_VISIBLE;
     static ModuleMethod globalVarInit = null;
 
     /**
@@ -2028,14 +2014,14 @@ public class Screen1 extends Form implements Runnable {
     static Object initDonationButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_BACKGROUND_COLOR, DONATION_BUTTON_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_SHAPE, BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_SHAPE, NUM_ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_TEXT, "Doa\u00e7\u00e3o Sugest\u00f5es e Melhorias", TYPE_TEXT);
     }
 
     static Object applyDonationButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_BACKGROUND_COLOR, DONATION_BUTTON_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_SHAPE, BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_SHAPE, NUM_ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DONATION_BUTTON, PROP_TEXT, "Doa\u00e7\u00e3o Sugest\u00f5es e Melhorias", TYPE_TEXT);
     }
 
@@ -2061,16 +2047,16 @@ public class Screen1 extends Form implements Runnable {
     static Object initExitButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_BACKGROUND_COLOR, EXIT_BUTTON_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, fontSizeProperty, EXIT_BUTTON_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_SHAPE, BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_FONT_SIZE, EXIT_BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_SHAPE, NUM_ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_TEXT, "Sair", TYPE_TEXT);
     }
 
     static Object applyExitButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_BACKGROUND_COLOR, EXIT_BUTTON_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, fontSizeProperty, EXIT_BUTTON_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_SHAPE, BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_FONT_SIZE, EXIT_BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_SHAPE, NUM_ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PROP_TEXT, "Sair", TYPE_TEXT);
     }
 
@@ -2084,11 +2070,11 @@ public class Screen1 extends Form implements Runnable {
      * The component starts invisible. The paired apply method sets the same value.
      */
     static Object initHiddenComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, propertyVisible, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object applyHiddenComponentProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, propertyVisible, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -2860,67 +2846,67 @@ public class Screen1 extends Form implements Runnable {
         SYM_KG_LABEL = sym79;
         SYM_BOTTLE_LABEL = sym58;
         SYM_BOTTLE_PICKER = sym64;
-        SYM_SPACER = sym52;
+        SYM_TABLE = sym52;
         SYM_TITLE_LABEL = sym39;
         SYM_SCREEN = sym0;
-        SYM_NULL_VALUE = sym3;
-        NUM_TIME_FILL_WIDTH = num105;
-        NUM_TIME_FIELD_HEIGHT = dbl104;
-        NUM_TIME_FIELD_MODE = num103;
-        NUM_TIME_LABEL_HEIGHT = dbl99;
-        NUM_FILL_WIDTH = num95;
-        NUM_FIELD_HEIGHT = dbl90;
-        NUM_FIELD_HEIGHT_MODE = num89;
-        NUM_PRICE_HEIGHT = dbl85;
-        NUM_LABEL_WIDTH = num80;
-        NUM_KG_HEIGHT = dbl81;
-        NUM_PICKER_HEIGHT = dbl68;
-        NUM_WIDTH_FILL = num67;
-        NUM_HEIGHT_MODE_PX = num66;
-        NUM_ELEMENT_HEIGHT_1 = dbl60;
-        NUM_SPACER_WIDTH = num55;
-        PROP_FILL_WIDTH = sym94;
-        PROP_FIELD_OPTION = sym93;
+        SYM_BOTTLE_LIST = sym3;
+        NUM_TIME_FIELD_WIDTH = num105;
+        NUM_TIME_FIELD_FONT_SIZE = dbl104;
+        NUM_TIME_FIELD_COLOR = num103;
+        NUM_TIME_LABEL_FONT_SIZE = dbl99;
+        NUM_PRICE_FIELD_WIDTH = num95;
+        NUM_PRICE_FIELD_FONT_SIZE = dbl90;
+        NUM_PRICE_FIELD_COLOR = num89;
+        NUM_PRICE_LABEL_FONT_SIZE = dbl85;
+        NUM_TWO = num80;
+        NUM_KG_LABEL_FONT_SIZE = dbl81;
+        NUM_BOTTLE_PICKER_FONT_SIZE = dbl68;
+        NUM_ONE = num67;
+        NUM_BOTTLE_PICKER_COLOR = num66;
+        NUM_BOTTLE_LABEL_FONT_SIZE = dbl60;
+        NUM_TABLE_ROWS = num55;
+        PROP_WIDTH = sym94;
+        PROP_TEXT_ALIGNMENT = sym93;
         PROP_NUMBERS_ONLY = sym92;
         PROP_HINT = sym91;
         PROP_ELEMENTS = sym74;
         PROP_SELECTION = sym71;
-        PROP_PICKER_OPTION = sym69;
-        PROP_WIDTH = sym59;
-        PROP_HEIGHT_MODE = sym65;
-        PROP_FONT_SIZE = sym61;
-        PROP_HEIGHT = sym41;
+        PROP_SHAPE = sym69;
+        PROP_COLUMN = sym59;
+        PROP_BACKGROUND_COLOR = sym65;
+        PROP_ROW = sym61;
+        PROP_FONT_SIZE = sym41;
         PROP_TEXT = sym43;
-        PROP_VISIBLE = sym40;
-        PROP_HEIGHT_SPACER = sym53;
-        PROP_WIDTH_SPACER = sym54;
+        PROP_FONT_BOLD = sym40;
+        PROP_COLUMNS = sym53;
+        PROP_ROWS = sym54;
         PROP_TITLE_VISIBLE = sym32;
-        NUM_TITLE_HEIGHT = dbl42;
+        NUM_TITLE_FONT_SIZE = dbl42;
         NUM_VERSION = num37;
-        NUM_SIZING_DEFAULT = num24;
+        NUM_FOUR = num24;
         NUM_ALIGNMENT = num19;
         TYPE_TEXT = sym26;
         TYPE_BOOLEAN = sym22;
         TYPE_NUMBER = sym20;
         TYPE_LIST = sym75;
         PROP_VERSION = sym36;
-        PROP_SHOW_TITLE = sym31;
+        PROP_SHOW_LISTS_AS_JSON = sym31;
         PROP_TITLE = sym34;
-        PROP_THEME = sym30;
+        PROP_SCREEN_ORIENTATION = sym30;
         PROP_BG_IMAGE = sym29;
         PROP_ICON = sym28;
         PROP_PACKAGE = sym27;
         PROP_APP_NAME = sym25;
-        PROP_VERSION_SAFE_FLAG = sym35;
+        PROP_BIG_DEFAULT_TEXT = sym35;
         PROP_ALIGNMENT = sym18;
         PROP_SIZING = sym33;
         PROP_SCROLLABLE = sym21;
-        PROP_SIZING_MODE = sym23;
-        SRC_UNIT_LIST = lst11;
-        NUM_DEFAULT = num13;
-        SRC_TEMPERATURE_LIST = lst8;
-        SRC_PRICE_LIST = lst17;
-        SRC_NUMBER_LIST = lst5;
+        PROP_ACCENT_COLOR = sym23;
+        UNIT_LIST_TYPES = lst11;
+        NUM_ZERO = num13;
+        TEMPERATURE_LIST_TYPES = lst8;
+        CONSUMPTION_LIST_TYPES = lst17;
+        BOTTLE_LIST_TYPES = lst5;
         heightProperty = sym59;
         widthProperty = sym65;
         marginProperty = sym61;
@@ -3022,10 +3008,7 @@ public class Screen1 extends Form implements Runnable {
         EXIT_BUTTON_FONT_SIZE = dbl264;
         HIDDEN_COMPONENT = sym268;
         PROP_ACTION = sym273;
-        PROP_FONT_BOLD = sym40;
-        PROP_BACKGROUND_COLOR = sym65;
-        BUTTON_WIDTH = num67;
-        PROP_SHAPE = sym69;
+        PROP_VISIBLE = sym128;
         positionResultado = lst186;
         joinLocation = lst185;
         formatLocation = lst184;
@@ -3098,17 +3081,17 @@ class Screen1$frame extends ModuleBody {
             case 19:
                 this.$main.$define();
                 return Values.empty;
-            case 20: return Screen1.buildNumberList();
+            case 20: return Screen1.buildBottleList();
             case 21: return Screen1.buildTemperatureList();
             case 22: return Screen1.buildUnitList();
             case 23: return Screen1.getDefaultNumber1();
             case 24: return Screen1.getDefaultNumber2();
-            case 25: return Screen1.buildPriceList();
+            case 25: return Screen1.buildConsumptionList();
             case 26: return Screen1.configureScreen();
             case 27: return Screen1.configureTitleLabel1();
             case 28: return Screen1.configureTitleLabel2();
-            case 29: return Screen1.configureSpacer1();
-            case 30: return Screen1.configureSpacer2();
+            case 29: return Screen1.configureTable1();
+            case 30: return Screen1.configureTable2();
             case 31: return Screen1.configureBottleTypeLabel1();
             case 32: return Screen1.configureBottleTypeLabel2();
             case 33: return Screen1.configureBottlePicker1();
