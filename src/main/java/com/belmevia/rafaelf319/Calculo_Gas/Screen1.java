@@ -961,15 +961,15 @@ public class Screen1 extends Form implements Runnable {
      * handlers fill the pickers, show the picked item and set the coefficient
      * label from the temperature selection.
      */
-  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol columnProperty;
 
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol backgroundColorProperty;
 
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol rowProperty;
 
-  static final SimpleSymbol propertyVisible;
+  static final SimpleSymbol visibleProperty;
 
-  static final SimpleSymbol propertyEnabled;
+  static final SimpleSymbol fontBoldProperty;
 
   static final SimpleSymbol fontSizeProperty;
 
@@ -981,43 +981,43 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol booleanType;
 
-  static final SimpleSymbol defaultType;
+  static final SimpleSymbol numberType;
 
-  static final DFloNum calculateValue;
+  static final DFloNum calculateFontSize;
 
-  static final DFloNum picker2Value;
+  static final DFloNum picker2FontSize;
 
-  static final DFloNum picker3Value;
+  static final DFloNum picker3FontSize;
 
-  static final DFloNum temperatureValue;
+  static final DFloNum temperatureFontSize;
 
-  static final DFloNum unitValue;
+  static final DFloNum unitFontSize;
 
-  static final DFloNum coefficientValue;
+  static final DFloNum coefficientFontSize;
 
-  static final IntNum smallSize;
+  static final IntNum zero;
 
-  static final IntNum calculateSize;
+  static final IntNum calculateColor;
 
-  static final IntNum firstSize;
+  static final IntNum two;
 
-  static final IntNum picker2Size;
+  static final IntNum picker2Color;
 
-  static final IntNum picker3Size;
+  static final IntNum picker3Color;
 
-  static final IntNum indexSize;
+  static final IntNum one;
 
-  static final IntNum marginSize;
+  static final IntNum three;
 
-  static final PairWithPosition lessText;
+  static final PairWithPosition lessArgTypes;
 
-  static final PairWithPosition equalText;
+  static final PairWithPosition equalArgTypes;
 
-  static final PairWithPosition greaterText;
+  static final PairWithPosition greaterArgTypes;
 
   static final SimpleSymbol elementsProperty;
 
-  static final SimpleSymbol selectedIndexProperty;
+  static final SimpleSymbol shapeProperty;
 
   static final SimpleSymbol calculateButton;
 
@@ -1033,7 +1033,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol picker3;
 
-  static final SimpleSymbol elementsType;
+  static final SimpleSymbol listType;
 
   static final SimpleSymbol picker2Variable;
 
@@ -1044,18 +1044,18 @@ public class Screen1 extends Form implements Runnable {
    * keep the two setups alike.
    */
   static Object initUnitLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(unitLabel, heightProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(unitLabel, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(unitLabel, fontSizeProperty, unitValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(unitLabel, marginProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, fontSizeProperty, unitFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, rowProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(unitLabel, textProperty, "reais", textType);
   }
 
   static Object initUnitLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(unitLabel, heightProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(unitLabel, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(unitLabel, fontSizeProperty, unitValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(unitLabel, marginProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, fontSizeProperty, unitFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(unitLabel, rowProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(unitLabel, textProperty, "reais", textType);
   }
 
@@ -1063,18 +1063,18 @@ public class Screen1 extends Form implements Runnable {
    * Must stay identical to initTemperatureLabelB.
    */
   static Object initTemperatureLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, heightProperty, smallSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, fontSizeProperty, temperatureValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, marginProperty, marginSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, fontSizeProperty, temperatureFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, rowProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(temperatureLabel, textProperty, "Temperatura C° :", textType);
   }
 
   static Object initTemperatureLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, heightProperty, smallSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, fontSizeProperty, temperatureValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(temperatureLabel, marginProperty, marginSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, fontSizeProperty, temperatureFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(temperatureLabel, rowProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(temperatureLabel, textProperty, "Temperatura C° :", textType);
   }
 
@@ -1083,22 +1083,22 @@ public class Screen1 extends Form implements Runnable {
    * replaces it.
    */
   static Object initPicker2A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picker2, widthProperty, picker2Size, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, heightProperty, indexSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picker2, fontSizeProperty, picker2Value, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, marginProperty, marginSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, selectedIndexProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(picker2, backgroundColorProperty, picker2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picker2, fontSizeProperty, picker2FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, rowProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(picker2, textProperty, "Selecione", textType);
   }
 
   static Object initPicker2B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picker2, widthProperty, picker2Size, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, heightProperty, indexSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picker2, fontSizeProperty, picker2Value, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, marginProperty, marginSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker2, selectedIndexProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(picker2, backgroundColorProperty, picker2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picker2, fontSizeProperty, picker2FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, rowProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(picker2, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(picker2, textProperty, "Selecione", textType);
   }
 
@@ -1107,21 +1107,20 @@ public class Screen1 extends Form implements Runnable {
     // Each handler sets the current form first so that the property and global lookups that follow
     // resolve against this screen.
     runtime.setThisForm();
-    Object getProperty$1 = runtime.getProperty$1(picker2, selectionProperty);
-    runtime.setAndCoerceProperty$Ex(picker2, textProperty, getProperty$1, textType);
+    runtime.setAndCoerceProperty$Ex(picker2, textProperty, runtime.getProperty$1(picker2, selectionProperty), textType);
     // The first test reads the picker's Text rather than its Selection. It depends on the line
     // above having just copied Selection into Text, so that copy must stay before this test.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(picker2, textProperty), "menos que 180°C"), lessText, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(picker2, textProperty), "menos que 180°C"), lessArgTypes, "=") != Boolean.FALSE) {
       // Below 180°C the coefficient is "0.200". Equal to 180°C gives "0.225" and above gives
       // "0.250", so each step up adds 0.025. The value is stored as label text, not as a number.
       return runtime.setAndCoerceProperty$Ex(coefficientLabel, textProperty, "0.200", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(picker2, selectionProperty), "igual á 180°C"), equalText, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(picker2, selectionProperty), "igual á 180°C"), equalArgTypes, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(coefficientLabel, textProperty, "0.225", textType);
     }
     // If the selection matches none of the three ranges, the handler returns no value and the
     // coefficient label keeps whatever text it had before.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(picker2, selectionProperty), "maior que 180°C"), greaterText, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(picker2, selectionProperty), "maior que 180°C"), greaterArgTypes, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.setAndCoerceProperty$Ex(coefficientLabel, textProperty, "0.250", textType);
@@ -1132,50 +1131,50 @@ public class Screen1 extends Form implements Runnable {
     // The picker's elements are reloaded from the global list each time before it opens, so later
     // changes to that global show up on the next pick. If the global is unbound, the runtime's
     // null value is used in its place.
-    return runtime.setAndCoerceProperty$Ex(picker2, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(picker2Variable, runtime.$Stthe$Mnnull$Mnvalue$St), elementsType);
+    return runtime.setAndCoerceProperty$Ex(picker2, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(picker2Variable, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
   }
 
   /**
    * Must stay identical to initCoefficientLabelB.
    */
   static Object initCoefficientLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, heightProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, fontSizeProperty, coefficientValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, marginProperty, marginSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, fontSizeProperty, coefficientFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, rowProperty, three, numberType);
     // The label starts hidden, yet the temperature handler still writes its text. It sets no
     // initial text, so it is empty until the first matching pick.
-    return runtime.setAndCoerceProperty$Ex(coefficientLabel, propertyVisible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(coefficientLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initCoefficientLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, heightProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, fontSizeProperty, coefficientValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(coefficientLabel, marginProperty, marginSize, defaultType);
-    return runtime.setAndCoerceProperty$Ex(coefficientLabel, propertyVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, fontSizeProperty, coefficientFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(coefficientLabel, rowProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(coefficientLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Must stay identical to initPicker3B.
    */
   static Object initPicker3A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picker3, widthProperty, picker3Size, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, heightProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picker3, fontSizeProperty, picker3Value, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, marginProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, selectedIndexProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(picker3, backgroundColorProperty, picker3Color, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picker3, fontSizeProperty, picker3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, rowProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(picker3, textProperty, "Selecione", textType);
   }
 
   static Object initPicker3B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picker3, widthProperty, picker3Size, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, heightProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picker3, fontSizeProperty, picker3Value, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, marginProperty, firstSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(picker3, selectedIndexProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(picker3, backgroundColorProperty, picker3Color, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picker3, fontSizeProperty, picker3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, rowProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(picker3, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(picker3, textProperty, "Selecione", textType);
   }
 
@@ -1189,36 +1188,36 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Like the temperature picker, the elements come again from the global list before every
     // opening, with the runtime's null value used when the global is unbound.
-    return runtime.setAndCoerceProperty$Ex(picker3, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(picker3Variable, runtime.$Stthe$Mnnull$Mnvalue$St), elementsType);
+    return runtime.setAndCoerceProperty$Ex(picker3, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(picker3Variable, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
   }
 
   /**
    * Must stay identical to initHiddenLabelB.
    */
   static Object initHiddenLabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hiddenLabel, propertyVisible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initHiddenLabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hiddenLabel, propertyVisible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Must stay identical to initCalculateButtonB.
    */
   static Object initCalculateButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calculateButton, widthProperty, calculateSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(calculateButton, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(calculateButton, fontSizeProperty, calculateValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(calculateButton, selectedIndexProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, backgroundColorProperty, calculateColor, numberType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, fontSizeProperty, calculateFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(calculateButton, textProperty, "Calcular", textType);
   }
 
   static Object initCalculateButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calculateButton, widthProperty, calculateSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(calculateButton, propertyEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(calculateButton, fontSizeProperty, calculateValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(calculateButton, selectedIndexProperty, indexSize, defaultType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, backgroundColorProperty, calculateColor, numberType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, fontSizeProperty, calculateFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(calculateButton, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(calculateButton, textProperty, "Calcular", textType);
   }
 
@@ -1226,76 +1225,69 @@ public class Screen1 extends Form implements Runnable {
      * Main screen of the gas cost calculator. Each click handler reads and writes its components
      * through the YAIL runtime by symbol, not through Java fields.
      */
-    static final IntNum indexValueAplicativos;
+    static final IntNum aplicativosColor;
     static final SimpleSymbol aplicativosButton;
     static final SimpleSymbol urlHolderApp;
-    static final IntNum indexValueApp;
+    static final IntNum appColor;
     static final SimpleSymbol appButton;
     static final SimpleSymbol mercadoLivreControl;
     static final SimpleSymbol urlHolderMercadoLivre;
-    static final IntNum indexValueMercadoLivre;
+    static final IntNum mercadoLivreColor;
     static final SimpleSymbol mercadoLivreButton;
-    static final SimpleSymbol goToUrlMethod;
-    static final SimpleSymbol urlPropertyName;
-    static final SimpleSymbol urlHolder;
+    static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol urlProperty;
-    static final SimpleSymbol webViewer;
-    static final IntNum indexValueMercadoPago;
+    static final SimpleSymbol urlHolder;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol activityStarter;
+    static final IntNum mercadoPagoColor;
     static final SimpleSymbol mercadoPagoButton;
-    static final IntNum disabledValue;
+    static final IntNum fillParent;
     static final SimpleSymbol mercadoPagoControl;
-    static final DFloNum sizeValue;
-    static final IntNum indexValue;
+    static final DFloNum limparFontSize;
+    static final IntNum limparColor;
     static final SimpleSymbol limparButton;
-    static final PairWithPosition positionResultado;
-    static final PairWithPosition joinLocation;
-    static final SimpleSymbol numberType;
-    static final PairWithPosition formatLocation;
-    static final PairWithPosition multiplyLocation;
-    static final PairWithPosition divideLocation;
-    static final PairWithPosition multiplyLocation2;
-    static final PairWithPosition divideLocation2;
-    static final PairWithPosition multiplyMinutesLocation;
-    static final PairWithPosition horasLocation;
-    static final PairWithPosition positionSelecioneTemperatura;
-    static final PairWithPosition temperaturaSelectedLocation;
-    static final PairWithPosition positionSelecioneUnidade;
-    static final PairWithPosition unidadeSelectedLocation;
-    static final PairWithPosition positionTempoTraco;
-    static final PairWithPosition tempoTracoLocation;
-    static final PairWithPosition positionTempoPonto;
-    static final PairWithPosition tempoPontoLocation;
-    static final PairWithPosition positionTempoNulo;
-    static final PairWithPosition tempoNuloLocation;
-    static final PairWithPosition positionTempoVazio;
-    static final PairWithPosition tempoVazioLocation;
-    static final PairWithPosition positionPrecoTraco;
-    static final PairWithPosition precoTracoLocation;
-    static final PairWithPosition positionPrecoPonto;
-    static final PairWithPosition precoPontoLocation;
-    static final PairWithPosition positionPrecoNulo;
-    static final PairWithPosition precoNuloLocation;
-    static final PairWithPosition positionPrecoVazio;
-    static final PairWithPosition precoVazioLocation;
-    static final PairWithPosition positionTipoSelecione;
+    static final PairWithPosition resultadoDialogArgTypes;
+    static final PairWithPosition joinArgTypes;
+    static final PairWithPosition formatArgTypes;
+    static final PairWithPosition multiplyArgTypes;
+    static final PairWithPosition divideArgTypes;
+    static final PairWithPosition multiplyArgTypes2;
+    static final PairWithPosition divideArgTypes2;
+    static final PairWithPosition multiplyMinutesArgTypes;
+    static final PairWithPosition horasArgTypes;
+    static final PairWithPosition selecioneTemperaturaDialogArgTypes;
+    static final PairWithPosition temperaturaSelectedArgTypes;
+    static final PairWithPosition selecioneUnidadeDialogArgTypes;
+    static final PairWithPosition unidadeSelectedArgTypes;
+    static final PairWithPosition tempoTracoDialogArgTypes;
+    static final PairWithPosition tempoTracoArgTypes;
+    static final PairWithPosition tempoPontoDialogArgTypes;
+    static final PairWithPosition tempoPontoArgTypes;
+    static final PairWithPosition tempoNuloDialogArgTypes;
+    static final PairWithPosition tempoNuloArgTypes;
+    static final PairWithPosition tempoVazioDialogArgTypes;
+    static final PairWithPosition tempoVazioArgTypes;
+    static final PairWithPosition precoTracoDialogArgTypes;
+    static final PairWithPosition precoTracoArgTypes;
+    static final PairWithPosition precoPontoDialogArgTypes;
+    static final PairWithPosition precoPontoArgTypes;
+    static final PairWithPosition precoNuloDialogArgTypes;
+    static final PairWithPosition precoNuloArgTypes;
+    static final PairWithPosition precoVazioDialogArgTypes;
+    static final PairWithPosition precoVazioArgTypes;
+    static final PairWithPosition tipoSelecioneDialogArgTypes;
     static final SimpleSymbol showDialogMethod;
     static final SimpleSymbol notifierComponent;
-    static final PairWithPosition tipoSelecioneLocation;
-    static final SimpleSymbol unidadeTempoSpinner;
-    static final SimpleSymbol consumoTextBox;
-    static final SimpleSymbol temperaturaSpinner;
+    static final PairWithPosition tipoSelecioneArgTypes;
+    static final SimpleSymbol unidadeTempoPicker;
+    static final SimpleSymbol consumoLabel;
+    static final SimpleSymbol temperaturaPicker;
     static final SimpleSymbol tempoTextBox;
     static final IntNum minutesPerHour;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol precoTextBox;
     static final IntNum decimalPlaces;
-    static final SimpleSymbol colorProperty;
-    static final IntNum colorValue;
-    static final SimpleSymbol indexProperty;
-    static final SimpleSymbol botijaoSpinner;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum zero;
+    static final SimpleSymbol botijaoPicker;
     static final SimpleSymbol valorGastoVar;
 
     /**
@@ -1304,182 +1296,142 @@ public class Screen1 extends Form implements Runnable {
      * dialog. Each branch returns the result of the dialog call.
      */
     public Object Button1$Click() throws Throwable {
-        Object procedure;
-
         // Makes this form current before any component property is read, so the symbols below
         // resolve against this screen.
         runtime.setThisForm();
 
-        // "Selecione" is the placeholder that the clear button puts back into the spinners. It
-        // must stay the same string as in Button2$Click, or an unselected spinner would pass this
+        // "Selecione" is the placeholder that the clear button puts back into the pickers. It
+        // must stay the same string as in Button2$Click, or an unselected picker would pass this
         // check.
-        Object condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(botijaoSpinner, textProperty), "Selecione"), tipoSelecioneLocation, "=");
+        Object condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(botijaoPicker, textProperty), "Selecione"), tipoSelecioneArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o Tipo de Botij\u00e3o!", "Selecionar!", "Voltar");
-            PairWithPosition location = positionTipoSelecione;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, tipoSelecioneDialogArgTypes);
         }
 
         // The empty check runs before the zero, "." and "-" checks, so a blank field always gets
         // the "Campo Vazio!" dialog.
-        condResult = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(precoTextBox, textProperty)), precoVazioLocation, "is text empty?");
+        condResult = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(precoTextBox, textProperty)), precoVazioArgTypes, "is text empty?");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o Pre\u00e7o!", "Campo Vazio!", "Voltar");
-            PairWithPosition location = positionPrecoVazio;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, precoVazioDialogArgTypes);
         }
 
         // This compares with the number zero, not with the text "0".
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(precoTextBox, textProperty), zero), precoNuloLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(precoTextBox, textProperty), zero), precoNuloArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o pre\u00e7o, valor nulo n\u00e3o aceito!", "Valor nulo!", "Voltar");
-            PairWithPosition location = positionPrecoNulo;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, precoNuloDialogArgTypes);
         }
 
         // A lone "." or "-" is rejected because it is not a number and would fail in the
         // arithmetic below. Other malformed text is not checked here.
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(precoTextBox, textProperty), "."), precoPontoLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(precoTextBox, textProperty), "."), precoPontoArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o pre\u00e7o, valor ponto n\u00e3o aceito!", "Caractere inv\u00e1lido!", "Voltar");
-            PairWithPosition location = positionPrecoPonto;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, precoPontoDialogArgTypes);
         }
 
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(precoTextBox, textProperty), "-"), precoTracoLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(precoTextBox, textProperty), "-"), precoTracoArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o pre\u00e7o, valor tra\u00e7o n\u00e3o aceito!", "Caractere inv\u00e1lido!", "Voltar");
-            PairWithPosition location = positionPrecoTraco;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, precoTracoDialogArgTypes);
         }
 
         // The time field gets the same four checks as the price, in the same order.
-        condResult = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(tempoTextBox, textProperty)), tempoVazioLocation, "is text empty?");
+        condResult = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(tempoTextBox, textProperty)), tempoVazioArgTypes, "is text empty?");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o Tempo Gasto!", "Campo Vazio!", "Voltar");
-            PairWithPosition location = positionTempoVazio;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, tempoVazioDialogArgTypes);
         }
 
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), zero), tempoNuloLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), zero), tempoNuloArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o tempo gasto, valor nulo n\u00e3o aceito!", "Valor nulo!", "Voltar");
-            PairWithPosition location = positionTempoNulo;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, tempoNuloDialogArgTypes);
         }
 
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), "."), tempoPontoLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), "."), tempoPontoArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o tempo gasto, valor ponto n\u00e3o aceito!", "Caractere inv\u00e1lido!", "Voltar");
-            PairWithPosition location = positionTempoPonto;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, tempoPontoDialogArgTypes);
         }
 
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), "-"), tempoTracoLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), "-"), tempoTracoArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Digite o tempo gasto, valor tra\u00e7o n\u00e3o aceito!", "Caractere inv\u00e1lido!", "Voltar");
-            PairWithPosition location = positionTempoTraco;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, tempoTracoDialogArgTypes);
         }
 
         // The unit must be chosen before the conversion below, because that step tests for
         // "horas".
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(unidadeTempoSpinner, textProperty), "Selecione"), unidadeSelectedLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(unidadeTempoPicker, textProperty), "Selecione"), unidadeSelectedArgTypes, "=");
         if (condResult != Boolean.FALSE) {
-            procedure = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
             LList arguments = LList.list3("Selecione tempo gasto em horas ou minutos!", "Selecionar!", "Voltar");
-            PairWithPosition location = positionSelecioneUnidade;
-            return runtime.callComponentMethod(procedure, name, arguments, location);
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, selecioneUnidadeDialogArgTypes);
         }
 
-        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(temperaturaSpinner, textProperty), "Selecione"), temperaturaSelectedLocation, "=");
+        condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(temperaturaPicker, textProperty), "Selecione"), temperaturaSelectedArgTypes, "=");
         // The condition is inverted: the calculation runs only when a temperature is selected. The
         // missing-temperature dialog is the fall-through at the end of the method.
         if (condResult == Boolean.FALSE) {
             // A time given in hours is converted to minutes before the calculation
-            condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(unidadeTempoSpinner, textProperty), "horas"), horasLocation, "=");
+            condResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(unidadeTempoPicker, textProperty), "horas"), horasArgTypes, "=");
             // The converted value is written back into the time field, and the unit is switched to
             // "minutos". A second click then sees minutes and does not multiply again. The result
             // message also prints the field with a fixed " minutos" label, so it must already hold
             // minutes.
             if (condResult != Boolean.FALSE) {
-                Object value = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), minutesPerHour), multiplyMinutesLocation, "*");
-                SimpleSymbol var = textType;
-                runtime.setAndCoerceProperty$Ex(tempoTextBox, textProperty, value, var);
-                runtime.setAndCoerceProperty$Ex(unidadeTempoSpinner, textProperty, "minutos", var);
+                Object value = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), minutesPerHour), multiplyMinutesArgTypes, "*");
+                runtime.setAndCoerceProperty$Ex(tempoTextBox, textProperty, value, textType);
+                runtime.setAndCoerceProperty$Ex(unidadeTempoPicker, textProperty, "minutos", textType);
             }
-            // valor = (tempo / minutesPerHour * consumo) / botijao * preco
-            SimpleSymbol component = valorGastoVar;
             // This is returned only if the global is not found. The lookup below runs right after
             // the global is stored.
             Object defaultValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+            // valor = (tempo / minutesPerHour * consumo) / botijao * preco
             // The operations nest from the inside out. Time is divided first, then multiplied by
             // consumption, divided by the cylinder value and finally multiplied by the price.
-            Object arg = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+            Object cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                                     LList.list2(runtime.getProperty$1(tempoTextBox, textProperty), minutesPerHour),
-                                    divideLocation2, "yail-divide"), runtime.getProperty$1(consumoTextBox, textProperty)),
-                            multiplyLocation2, "*"), runtime.getProperty$1(botijaoSpinner, textProperty)),
-                    divideLocation, "yail-divide"), runtime.getProperty$1(precoTextBox, textProperty)), multiplyLocation, "*");
+                                    divideArgTypes2, "yail-divide"), runtime.getProperty$1(consumoLabel, textProperty)),
+                            multiplyArgTypes2, "*"), runtime.getProperty$1(botijaoPicker, textProperty)),
+                    divideArgTypes, "yail-divide"), runtime.getProperty$1(precoTextBox, textProperty)), multiplyArgTypes, "*");
             // The result is kept as a form-level global and read back for formatting, rather than
             // passed along directly.
-            runtime.addGlobalVarToCurrentFormEnvironment(component, arg);
-            Object notifier = notifierComponent;
-            SimpleSymbol name = showDialogMethod;
+            runtime.addGlobalVarToCurrentFormEnvironment(valorGastoVar, cost);
             // This is the head of the message list. The chain calls append to its tail in place,
             // so this variable ends up holding the whole message in display order for the join.
             Pair arguments = LList.list1("O valor gasto \u00e9 de R$");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(arguments,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(component, defaultValue), decimalPlaces),
-                            formatLocation, "format as decimal"), " reais ", "no tempo estimado de ",
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(valorGastoVar, defaultValue), decimalPlaces),
+                            formatArgTypes, "format as decimal"), " reais ", "no tempo estimado de ",
                     runtime.getProperty$1(tempoTextBox, textProperty)), " minutos", " na temperatura de ",
-                    runtime.getProperty$1(temperaturaSpinner, textProperty), " com gasto de "),
-                    runtime.getProperty$1(consumoTextBox, textProperty)), " kilo gramas por hora de g\u00e1s.");
-            Object value = runtime.callYailPrimitive(strings.string$Mnappend, arguments, joinLocation, "join");
-            LList args = LList.list3(value, "Resultado Valor Calculado", "Voltar");
-            PairWithPosition arrayLocation = positionResultado;
-            return runtime.callComponentMethod(notifier, name, args, arrayLocation);
+                    runtime.getProperty$1(temperaturaPicker, textProperty), " com gasto de "),
+                    runtime.getProperty$1(consumoLabel, textProperty)), " kilo gramas por hora de g\u00e1s.");
+            Object value = runtime.callYailPrimitive(strings.string$Mnappend, arguments, joinArgTypes, "join");
+            return runtime.callComponentMethod(notifierComponent, showDialogMethod,
+                    LList.list3(value, "Resultado Valor Calculado", "Voltar"), resultadoDialogArgTypes);
         }
 
-        // Reached only when the temperature spinner still shows the placeholder and every earlier
+        // Reached only when the temperature picker still shows the placeholder and every earlier
         // check passed.
-        procedure = notifierComponent;
-        SimpleSymbol name = showDialogMethod;
         LList arguments = LList.list3("Selecione a temperatura em graus!", "Selecionar!", "Voltar");
-        PairWithPosition location = positionSelecioneTemperatura;
-        return runtime.callComponentMethod(procedure, name, arguments, location);
+        return runtime.callComponentMethod(notifierComponent, showDialogMethod, arguments, selecioneTemperaturaDialogArgTypes);
     }
 
     /**
-     * Sets index, visibility, size, color and label on the clear button, in that order. It returns
+     * Sets colour, bold text, font size, shape and label on the clear button, in that order. It returns
      * the result of the last property set.
      */
     static Object configureLimparButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(limparButton, indexProperty, indexValue, numberType);
-        runtime.setAndCoerceProperty$Ex(limparButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(limparButton, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(limparButton, colorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(limparButton, backgroundColorProperty, limparColor, numberType);
+        runtime.setAndCoerceProperty$Ex(limparButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(limparButton, fontSizeProperty, limparFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(limparButton, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(limparButton, textProperty, "Limpar", textType);
     }
 
@@ -1487,96 +1439,93 @@ public class Screen1 extends Form implements Runnable {
      * Applies the same property values as configureLimparButton.
      */
     static Object configureLimparButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(limparButton, indexProperty, indexValue, numberType);
-        runtime.setAndCoerceProperty$Ex(limparButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(limparButton, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(limparButton, colorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(limparButton, backgroundColorProperty, limparColor, numberType);
+        runtime.setAndCoerceProperty$Ex(limparButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(limparButton, fontSizeProperty, limparFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(limparButton, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(limparButton, textProperty, "Limpar", textType);
     }
 
     /**
-     * Resets all inputs. The text fields become empty and the three spinners go back to
+     * Resets all inputs. The text fields become empty and the three pickers go back to
      * "Selecione", which is the exact state Button1$Click reports as not yet filled in.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = precoTextBox;
-        SimpleSymbol methodName = textProperty;
-        SimpleSymbol var = textType;
         // One property symbol and one type symbol serve all six resets, because every target is
         // set through its Text property.
-        runtime.setAndCoerceProperty$Ex(component, methodName, "", var);
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, methodName, "", var);
-        runtime.setAndCoerceProperty$Ex(consumoTextBox, methodName, "", var);
-        runtime.setAndCoerceProperty$Ex(botijaoSpinner, methodName, "Selecione", var);
-        runtime.setAndCoerceProperty$Ex(temperaturaSpinner, methodName, "Selecione", var);
-        return runtime.setAndCoerceProperty$Ex(unidadeTempoSpinner, methodName, "Selecione", var);
+        runtime.setAndCoerceProperty$Ex(precoTextBox, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(consumoLabel, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(botijaoPicker, textProperty, "Selecione", textType);
+        runtime.setAndCoerceProperty$Ex(temperaturaPicker, textProperty, "Selecione", textType);
+        return runtime.setAndCoerceProperty$Ex(unidadeTempoPicker, textProperty, "Selecione", textType);
     }
 
     /**
-     * Sets the enabled property of this control to disabledValue, coerced as a number.
+     * Makes this arrangement fill the screen's width.
      */
-    static Object disableMercadoPagoControl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mercadoPagoControl, enabledProperty, disabledValue, numberType);
+    static Object configureMercadoPagoControl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mercadoPagoControl, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Applies the same value as disableMercadoPagoControl.
+     * Applies the same value as configureMercadoPagoControl.
      */
-    static Object disableMercadoPagoControlAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mercadoPagoControl, enabledProperty, disabledValue, numberType);
+    static Object configureMercadoPagoControlAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mercadoPagoControl, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets index, visibility and label, and finally the enabled property with disabledValue, as
-     * the other configure helpers do.
+     * Sets colour, bold text and label, and finally a width that fills the parent, as the other
+     * configure helpers do.
      */
     static Object configureMercadoPagoButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, indexProperty, indexValueMercadoPago, numberType);
-        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, backgroundColorProperty, mercadoPagoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mercadoPagoButton, textProperty, "Mercado Pago Indica\u00e7\u00e3o Maquininha", textType);
-        return runtime.setAndCoerceProperty$Ex(mercadoPagoButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(mercadoPagoButton, widthProperty, fillParent, numberType);
     }
 
     /**
      * Applies the same property values as configureMercadoPagoButton.
      */
     static Object configureMercadoPagoButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, indexProperty, indexValueMercadoPago, numberType);
-        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, backgroundColorProperty, mercadoPagoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mercadoPagoButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mercadoPagoButton, textProperty, "Mercado Pago Indica\u00e7\u00e3o Maquininha", textType);
-        return runtime.setAndCoerceProperty$Ex(mercadoPagoButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(mercadoPagoButton, widthProperty, fillParent, numberType);
     }
 
     /**
-     * The URL is copied from the holder component into the web viewer before navigation starts.
-     * Reversing these two steps would open whatever URL the viewer held before.
+     * The URL is copied from the holder component into the activity starter before it starts the
+     * activity. Reversing these two steps would open whatever URL the starter held before.
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, runtime.getProperty$1(urlHolder, urlPropertyName), textType);
-        // The empty list is passed both as the method arguments and as the source location.
-        return runtime.callComponentMethod(webViewer, goToUrlMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, runtime.getProperty$1(urlHolder, urlProperty), textType);
+        // The empty list is passed both as the method arguments and as their types.
+        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Uses the same property order and disabled value as the other configure helpers.
+     * Uses the same property order and width as the other configure helpers.
      */
     static Object configureMercadoLivreButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, indexProperty, indexValueMercadoLivre, numberType);
-        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, backgroundColorProperty, mercadoLivreColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mercadoLivreButton, textProperty, "Mercado Livre Indica\u00e7\u00e3o Loja Marcos", textType);
-        return runtime.setAndCoerceProperty$Ex(mercadoLivreButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(mercadoLivreButton, widthProperty, fillParent, numberType);
     }
 
     /**
      * Applies the same property values as configureMercadoLivreButton.
      */
     static Object configureMercadoLivreButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, indexProperty, indexValueMercadoLivre, numberType);
-        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, backgroundColorProperty, mercadoLivreColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mercadoLivreButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mercadoLivreButton, textProperty, "Mercado Livre Indica\u00e7\u00e3o Loja Marcos", textType);
-        return runtime.setAndCoerceProperty$Ex(mercadoLivreButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(mercadoLivreButton, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1584,42 +1533,42 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, runtime.getProperty$1(urlHolderMercadoLivre, urlPropertyName), textType);
-        return runtime.callComponentMethod(webViewer, goToUrlMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, runtime.getProperty$1(urlHolderMercadoLivre, urlProperty), textType);
+        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Sets the enabled property of this control to disabledValue, coerced as a number.
+     * Makes this arrangement fill the screen's width.
      */
-    static Object disableMercadoLivreControl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mercadoLivreControl, enabledProperty, disabledValue, numberType);
+    static Object configureMercadoLivreControl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mercadoLivreControl, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Applies the same value as disableMercadoLivreControl.
+     * Applies the same value as configureMercadoLivreControl.
      */
-    static Object disableMercadoLivreControlAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mercadoLivreControl, enabledProperty, disabledValue, numberType);
+    static Object configureMercadoLivreControlAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mercadoLivreControl, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Uses the same property order and disabled value as the other configure helpers.
+     * Uses the same property order and width as the other configure helpers.
      */
     static Object configureAppButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appButton, indexProperty, indexValueApp, numberType);
-        runtime.setAndCoerceProperty$Ex(appButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appButton, backgroundColorProperty, appColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(appButton, textProperty, "Mercado Pago Indica\u00e7\u00e3o App", textType);
-        return runtime.setAndCoerceProperty$Ex(appButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(appButton, widthProperty, fillParent, numberType);
     }
 
     /**
      * Applies the same property values as configureAppButton.
      */
     static Object configureAppButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appButton, indexProperty, indexValueApp, numberType);
-        runtime.setAndCoerceProperty$Ex(appButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appButton, backgroundColorProperty, appColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(appButton, textProperty, "Mercado Pago Indica\u00e7\u00e3o App", textType);
-        return runtime.setAndCoerceProperty$Ex(appButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(appButton, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1627,28 +1576,28 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, runtime.getProperty$1(urlHolderApp, urlPropertyName), textType);
-        return runtime.callComponentMethod(webViewer, goToUrlMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, runtime.getProperty$1(urlHolderApp, urlProperty), textType);
+        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Uses the same property order and disabled value as the other configure helpers.
+     * Uses the same property order and width as the other configure helpers.
      */
     static Object configureAplicativosButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aplicativosButton, indexProperty, indexValueAplicativos, numberType);
-        runtime.setAndCoerceProperty$Ex(aplicativosButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aplicativosButton, backgroundColorProperty, aplicativosColor, numberType);
+        runtime.setAndCoerceProperty$Ex(aplicativosButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aplicativosButton, textProperty, "Aplicativos Marcos Tavares", textType);
-        return runtime.setAndCoerceProperty$Ex(aplicativosButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aplicativosButton, widthProperty, fillParent, numberType);
     }
 
     /**
      * Applies the same property values as configureAplicativosButton.
      */
     static Object configureAplicativosButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aplicativosButton, indexProperty, indexValueAplicativos, numberType);
-        runtime.setAndCoerceProperty$Ex(aplicativosButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aplicativosButton, backgroundColorProperty, aplicativosColor, numberType);
+        runtime.setAndCoerceProperty$Ex(aplicativosButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aplicativosButton, textProperty, "Aplicativos Marcos Tavares", textType);
-        return runtime.setAndCoerceProperty$Ex(aplicativosButton, enabledProperty, disabledValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aplicativosButton, widthProperty, fillParent, numberType);
     }
 
     static final SimpleSymbol FORM_NAME;
@@ -2907,35 +2856,35 @@ public class Screen1 extends Form implements Runnable {
         TEMPERATURE_LIST_TYPES = lst8;
         CONSUMPTION_LIST_TYPES = lst17;
         BOTTLE_LIST_TYPES = lst5;
-        heightProperty = sym59;
-        widthProperty = sym65;
-        marginProperty = sym61;
-        propertyVisible = sym128;
-        propertyEnabled = sym40;
+        columnProperty = sym59;
+        backgroundColorProperty = sym65;
+        rowProperty = sym61;
+        visibleProperty = sym128;
+        fontBoldProperty = sym40;
         fontSizeProperty = sym41;
         selectionProperty = sym71;
         textProperty = sym43;
         textType = sym26;
         booleanType = sym22;
-        defaultType = sym20;
-        calculateValue = dbl152;
-        picker2Value = dbl118;
-        picker3Value = dbl133;
-        temperatureValue = dbl113;
-        unitValue = dbl109;
-        coefficientValue = dbl127;
-        smallSize = num13;
-        calculateSize = num151;
-        firstSize = num80;
-        picker2Size = num117;
-        picker3Size = num132;
-        indexSize = num67;
-        marginSize = num19;
-        lessText = lst120;
-        equalText = lst122;
-        greaterText = lst123;
+        numberType = sym20;
+        calculateFontSize = dbl152;
+        picker2FontSize = dbl118;
+        picker3FontSize = dbl133;
+        temperatureFontSize = dbl113;
+        unitFontSize = dbl109;
+        coefficientFontSize = dbl127;
+        zero = num13;
+        calculateColor = num151;
+        two = num80;
+        picker2Color = num117;
+        picker3Color = num132;
+        one = num67;
+        three = num19;
+        lessArgTypes = lst120;
+        equalArgTypes = lst122;
+        greaterArgTypes = lst123;
         elementsProperty = sym74;
-        selectedIndexProperty = sym69;
+        shapeProperty = sym69;
         calculateButton = sym150;
         coefficientLabel = sym121;
         temperatureLabel = sym112;
@@ -2943,49 +2892,42 @@ public class Screen1 extends Form implements Runnable {
         hiddenLabel = sym138;
         picker2 = sym116;
         picker3 = sym131;
-        elementsType = sym75;
+        listType = sym75;
         picker2Variable = sym6;
         picker3Variable = sym9;
-        indexValueAplicativos = num244;
+        aplicativosColor = num244;
         aplicativosButton = sym243;
         urlHolderApp = sym237;
-        indexValueApp = num235;
+        appColor = num235;
         appButton = sym234;
         mercadoLivreControl = sym231;
         urlHolderMercadoLivre = sym225;
-        indexValueMercadoLivre = num223;
+        mercadoLivreColor = num223;
         mercadoLivreButton = sym222;
-        goToUrlMethod = sym216;
-        urlPropertyName = sym215;
+        startActivityMethod = sym216;
+        urlProperty = sym215;
         urlHolder = sym214;
-        urlProperty = sym213;
-        webViewer = sym212;
-        indexValueMercadoPago = num210;
+        dataUriProperty = sym213;
+        activityStarter = sym212;
+        mercadoPagoColor = num210;
         mercadoPagoButton = sym209;
-        disabledValue = num206;
+        fillParent = num206;
         mercadoPagoControl = sym205;
-        sizeValue = dbl195;
-        indexValue = num194;
+        limparFontSize = dbl195;
+        limparColor = num194;
         limparButton = sym193;
-        numberType = sym20;
         showDialogMethod = sym156;
         notifierComponent = sym155;
-        tipoSelecioneLocation = lst154;
-        unidadeTempoSpinner = sym131;
-        consumoTextBox = sym121;
-        temperaturaSpinner = sym116;
+        tipoSelecioneArgTypes = lst154;
+        unidadeTempoPicker = sym131;
+        consumoLabel = sym121;
+        temperaturaPicker = sym116;
         tempoTextBox = sym102;
         minutesPerHour = num95;
-        enabledProperty = sym94;
+        widthProperty = sym94;
         precoTextBox = sym88;
         decimalPlaces = num80;
-        colorProperty = sym69;
-        colorValue = num67;
-        indexProperty = sym65;
-        botijaoSpinner = sym64;
-        sizeProperty = sym41;
-        visibleProperty = sym40;
-        zero = num13;
+        botijaoPicker = sym64;
         valorGastoVar = sym12;
         FORM_NAME = sym0;
         MESSAGE_METHOD = sym1;
@@ -3009,36 +2951,36 @@ public class Screen1 extends Form implements Runnable {
         HIDDEN_COMPONENT = sym268;
         PROP_ACTION = sym273;
         PROP_VISIBLE = sym128;
-        positionResultado = lst186;
-        joinLocation = lst185;
-        formatLocation = lst184;
-        multiplyLocation = lst183;
-        divideLocation = lst182;
-        multiplyLocation2 = lst181;
-        divideLocation2 = lst180;
-        multiplyMinutesLocation = lst179;
-        horasLocation = lst178;
-        positionSelecioneTemperatura = lst177;
-        temperaturaSelectedLocation = lst176;
-        positionSelecioneUnidade = lst175;
-        unidadeSelectedLocation = lst174;
-        positionTempoTraco = lst173;
-        tempoTracoLocation = lst172;
-        positionTempoPonto = lst171;
-        tempoPontoLocation = lst170;
-        positionTempoNulo = lst169;
-        tempoNuloLocation = lst168;
-        positionTempoVazio = lst167;
-        tempoVazioLocation = lst166;
-        positionPrecoTraco = lst165;
-        precoTracoLocation = lst164;
-        positionPrecoPonto = lst163;
-        precoPontoLocation = lst162;
-        positionPrecoNulo = lst161;
-        precoNuloLocation = lst160;
-        positionPrecoVazio = lst159;
-        precoVazioLocation = lst158;
-        positionTipoSelecione = lst157;
+        resultadoDialogArgTypes = lst186;
+        joinArgTypes = lst185;
+        formatArgTypes = lst184;
+        multiplyArgTypes = lst183;
+        divideArgTypes = lst182;
+        multiplyArgTypes2 = lst181;
+        divideArgTypes2 = lst180;
+        multiplyMinutesArgTypes = lst179;
+        horasArgTypes = lst178;
+        selecioneTemperaturaDialogArgTypes = lst177;
+        temperaturaSelectedArgTypes = lst176;
+        selecioneUnidadeDialogArgTypes = lst175;
+        unidadeSelectedArgTypes = lst174;
+        tempoTracoDialogArgTypes = lst173;
+        tempoTracoArgTypes = lst172;
+        tempoPontoDialogArgTypes = lst171;
+        tempoPontoArgTypes = lst170;
+        tempoNuloDialogArgTypes = lst169;
+        tempoNuloArgTypes = lst168;
+        tempoVazioDialogArgTypes = lst167;
+        tempoVazioArgTypes = lst166;
+        precoTracoDialogArgTypes = lst165;
+        precoTracoArgTypes = lst164;
+        precoPontoDialogArgTypes = lst163;
+        precoPontoArgTypes = lst162;
+        precoNuloDialogArgTypes = lst161;
+        precoNuloArgTypes = lst160;
+        precoVazioDialogArgTypes = lst159;
+        precoVazioArgTypes = lst158;
+        tipoSelecioneDialogArgTypes = lst157;
         Lit298 = sym298;
         Lit297 = sym297;
         Lit296 = sym296;
@@ -3130,16 +3072,16 @@ class Screen1$frame extends ModuleBody {
             case 66: return Screen1.configureLimparButton();
             case 67: return Screen1.configureLimparButtonAgain();
             case 68: return this.$main.Button2$Click();
-            case 69: return Screen1.disableMercadoPagoControl();
-            case 70: return Screen1.disableMercadoPagoControlAgain();
+            case 69: return Screen1.configureMercadoPagoControl();
+            case 70: return Screen1.configureMercadoPagoControlAgain();
             case 71: return Screen1.configureMercadoPagoButton();
             case 72: return Screen1.configureMercadoPagoButtonAgain();
             case 73: return this.$main.Button5$Click();
             case 74: return Screen1.configureMercadoLivreButton();
             case 75: return Screen1.configureMercadoLivreButtonAgain();
             case 76: return this.$main.Button6$Click();
-            case 77: return Screen1.disableMercadoLivreControl();
-            case 78: return Screen1.disableMercadoLivreControlAgain();
+            case 77: return Screen1.configureMercadoLivreControl();
+            case 78: return Screen1.configureMercadoLivreControlAgain();
             case 79: return Screen1.configureAppButton();
             case 80: return Screen1.configureAppButtonAgain();
             case 81: return this.$main.Button7$Click();
