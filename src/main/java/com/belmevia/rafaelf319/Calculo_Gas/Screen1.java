@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1652,9 +1651,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // true only when the form environment exists
-        boolean hasEnvironment = (1 & ((environment == null ? 1 : 0) + 1)) != 0;
-        boolean isBound = hasEnvironment ? environment.isBound(symbol) : hasEnvironment;
+        boolean isBound = environment != null && environment.isBound(symbol);
         return isBound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1704,7 +1701,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object obj) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String eMessage;
             if (obj instanceof Error) {
                 eMessage = obj.toString();
@@ -1713,7 +1709,7 @@ public class Screen1 extends Form implements Runnable {
                 eMessage = message == null ? null : message.toString();
             }
             RuntimeErrorAlert.alert(this, false, eMessage, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1724,36 +1720,31 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The handler runs only when the name is bound to this exact component. If the name is
             // bound to another object, false is returned and the registration is kept.
-            SimpleSymbol symbolStringToSymbol = misc.string$To$Symbol(componentName);
-            boolean zIsBoundInFormEnvironment = isBoundInFormEnvironment(symbolStringToSymbol);
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
             boolean handled = false;
-            if (zIsBoundInFormEnvironment) {
-                if (lookupInFormEnvironment(symbolStringToSymbol) == component) {
-                    Object objLookupHandler = lookupHandler(componentName, eventName);
-                    boolean isThisForm = true;
+            if (isBoundInFormEnvironment(componentSymbol)) {
+                if (lookupInFormEnvironment(componentSymbol) == component) {
+                    Object handler = lookupHandler(componentName, eventName);
                     try {
                         // The handler receives the event arguments as a Scheme list in their
                         // original order.
-                        Scheme.apply.apply2(objLookupHandler, LList.makeList(args, 0));
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
                     } catch (StopBlocksExecution e) {
                         // A deliberate stop counts as handled only when the thrown value is not
                         // #f.
-                        Object objApply1 = throw_name.throwName.apply1(e);
-                        if (objApply1 != Boolean.FALSE) {
+                        Object thrown = throw_name.throwName.apply1(e);
+                        if (thrown != Boolean.FALSE) {
                             handled = true;
                         }
-                    } catch (PermissionException e2) {
-                        e2.printStackTrace();
-                        if (this != component) {
-                            isThisForm = false;
-                        }
+                    } catch (PermissionException e) {
+                        e.printStackTrace();
                         // A PermissionNeeded event raised on the form itself is shown as an error.
                         // Any other permission failure goes to PermissionDenied.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-                            processException(e2);
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                            processException(e);
                         } else {
-                            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                            PermissionDenied(component, eventName, e.getPermissionNeeded());
                         }
                     } catch (Throwable th) {
                         androidLogForm(th.getMessage());
@@ -1767,36 +1758,32 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             }
             return handled;
-        } catch (Throwable th2) {
-            throw rethrow$(th2);
+        } catch (Throwable th) {
+            throw rethrow$(th);
         }
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = false;
         // The generic handler name is built from the component's class name. A Button firing Click
         // gives "any$Button$Click".
-        SimpleSymbol symbolStringToSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object objLookupInFormEnvironment = lookupInFormEnvironment(symbolStringToSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Only a result that is not #f is treated as a handler.
-        if (objLookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers get the component and whether no specific handler took the
                 // event, followed by the event arguments.
-                Scheme.apply.apply2(objLookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // a block stopped the handler on purpose
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component) {
-                    isThisForm = true;
-                }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-                    processException(e2);
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                     return;
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return;
                 }
             } catch (Throwable th) {
@@ -1838,8 +1825,8 @@ public class Screen1 extends Form implements Runnable {
             for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventsToRegister;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, eventsToRegister);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventsToRegister);
                 }
                 Object eventToRegister = eventPair.getCar();
                 Object registeredComponent = lists.car.apply1(eventToRegister);
@@ -1858,8 +1845,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunkList;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunkList);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunkList);
                     }
                     Object theThunk = thunkPair.getCar();
                     misc.force(theThunk);
@@ -1871,19 +1858,18 @@ public class Screen1 extends Form implements Runnable {
                 for (Object componentInfos = components; componentInfos != LList.Empty; componentInfos = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentInfos;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, componentInfos);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentInfos);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object componentContainer = lookupInFormEnvironment(symbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1893,8 +1879,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) componentName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(symbol2, componentObject);
                 }
@@ -1904,8 +1890,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) varValPairs;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, varValPairs);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
                     Object varValuePair = varValPair.getCar();
                     Object varName = lists.car.apply1(varValuePair);
@@ -1913,8 +1899,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) varName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(varValueThunk));
                 }
@@ -1924,11 +1910,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object componentInfos2 = components; componentInfos2 != LList.Empty; componentInfos2 = componentPair2.getCdr()) {
                     try {
                         componentPair2 = (Pair) componentInfos2;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentInfos2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentInfos2);
                     }
                     Object componentInfo2 = componentPair2.getCar();
-                    lists.caddr.apply1(componentInfo2);
                     Object optionalThunk = lists.cadddr.apply1(componentInfo2);
                     if (optionalThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(optionalThunk);
@@ -1940,16 +1925,15 @@ public class Screen1 extends Form implements Runnable {
                 for (Object componentInfos3 = components; componentInfos3 != LList.Empty; componentInfos3 = componentPair3.getCdr()) {
                     try {
                         componentPair3 = (Pair) componentInfos3;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, componentInfos3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentInfos3);
                     }
                     Object componentInfo3 = componentPair3.getCar();
                     Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
                     callInitialize(SlotGet.field.apply2(this, componentName3));
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -2177,8 +2161,6 @@ public class Screen1 extends Form implements Runnable {
     // Concatenates the names of the given symbols and interns the result as a symbol
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2207,7 +2189,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // reverseInPlace reuses the pairs built above, which is fine because no other code holds
         // them.
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             // string-append is expected to return a CharSequence. Anything else is reported
